@@ -1,0 +1,6 @@
+/* Small replacement for androidx.lifecycle's lifecycle event. */
+package androidx.lifecycle;
+
+public enum i {
+    ON_START
+}

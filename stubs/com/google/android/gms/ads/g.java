@@ -1,0 +1,15 @@
+/* Stand-in for the Google Mobile Ads request builder (AdRequest.Builder), not the ad service. */
+package com.google.android.gms.ads;
+
+import android.os.Bundle;
+
+public class g {
+
+    public g b(Class<?> adapterClass, Bundle networkExtras) {
+        return this;
+    }
+
+    public h c() {
+        return new h();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the cocos2d-x engine's helper, not the engine: hands out the engine's activity.
+ */
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+
+public class Cocos2dxHelper {
+
+    public static Activity getActivity() {
+        return (Activity) Cocos2dxActivity.getContext();
+    }
+}
