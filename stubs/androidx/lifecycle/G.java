@@ -11,7 +11,6 @@ public class G implements p {
         return INSTANCE;
     }
 
-    @Override
     public j a() {
         return lifecycle;
     }

@@ -1,7 +1,5 @@
-/* Small replacement for androidx.lifecycle's lifecycle owner. */
+/* Small replacement for androidx.lifecycle's lifecycle owner (a marker). */
 package androidx.lifecycle;
 
 public interface p {
-
-    j a();
 }
