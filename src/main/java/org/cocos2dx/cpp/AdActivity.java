@@ -212,7 +212,13 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
 
         adLoaderBuilder.e(new NativeAdEventListener());
 
-        adLoaderBuilder.a().a(new com.google.android.gms.ads.g().c());
+        com.google.android.gms.ads.g builder = new com.google.android.gms.ads.g();
+        if (AppActivity.UserNPAResponse == 1) {
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+            builder.b(AdMobAdapter.class, extras);
+        }
+        adLoaderBuilder.a().a(builder.c());
     }
 
     public static void ShowFullScreenAd() {
@@ -418,6 +424,11 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
 
     static void loadRewardVideo() {
         com.google.android.gms.ads.g adRequest = new com.google.android.gms.ads.g();
+        if (AppActivity.UserNPAResponse == 1) {
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+            adRequest.b(AdMobAdapter.class, extras);
+        }
         com.google.android.gms.ads.h adRequest1 = adRequest.c();
 
         // No load is started while a rewarded ad is still held.

@@ -23,7 +23,7 @@ class AdmobSetupListener implements com.google.android.gms.ads.C.c_2 {
                     activity.getString(R.string.intersttial_id),
                     activity.getString(R.string.reward_id),
                     "",
-                    String.valueOf(R.string.AppOpenAd_id)
+                    activity.getString(R.string.AppOpenAd_id)
             );
         }
     }

@@ -36,7 +36,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
     }
 
     private com.google.android.gms.ads.h getAdRequest() {
-        return new com.google.android.gms.ads.g().c();
+        com.google.android.gms.ads.g builder = new com.google.android.gms.ads.g();
+        if (AppActivity.UserNPAResponse == 1) {
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+            builder.b(com.google.ads.mediation.admob.AdMobAdapter.class, extras);
+        }
+        return builder.c();
     }
 
     public void fetchAd() {

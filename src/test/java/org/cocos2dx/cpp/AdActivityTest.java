@@ -77,11 +77,12 @@ public class AdActivityTest extends GameHarness {
         AdActivity.isInterstitialAvailable();
         assertEquals(List.of("isInterstitialAvailable true", "Pause", "isInterstitialAvailable false"), calls);
 
+        AppActivity.UserNPAResponse = 1;
         new InterstitialAdCallback(null).a();
         assertEquals(0, AdActivity.fulladLayout.getChildCount());
         assertEquals(View.VISIBLE, AdActivity.adView.getVisibility());
         idle(0);
-        assertNotNull(AdActivity.mInterstitialAd);
+        assertEquals("1", AdActivity.mInterstitialAd.request.extras.getString("npa"));
     }
 
     @Test
@@ -113,11 +114,13 @@ public class AdActivityTest extends GameHarness {
         Method showRewardAd = AdActivity.class.getDeclaredMethod("ShowRewardAd", String.class);
         showRewardAd.setAccessible(true);
         Object shown = AdActivity.mRewardedAd;
+        AppActivity.UserNPAResponse = 1;
         showRewardAd.invoke(null, "coins");
         assertEquals(List.of("RewardPurchased coins"), calls);
         idle(0);
         assertTrue(AdActivity.RewardReady);
         assertNotSame(shown, AdActivity.mRewardedAd);
+        assertEquals("1", AdActivity.mRewardedAd.request.extras.getString("npa"));
 
         AdActivity.mRewardedAd = null;
         showRewardAd.invoke(null, "gems");
@@ -134,11 +137,12 @@ public class AdActivityTest extends GameHarness {
         controller.pause().stop().restart().resume();
         assertTrue(AppOpenManager.isShowingAd);
         assertEquals(View.INVISIBLE, AdActivity.adView.getVisibility());
+        AppActivity.UserNPAResponse = 1;
         new AppOpenContentCallback(manager).a();
         assertEquals(View.VISIBLE, AdActivity.adView.getVisibility());
         idle(0);
         Object fresh = manager.appOpenAd;
-        assertNotNull(fresh);
+        assertEquals("1", manager.appOpenAd.request.extras.getString("npa"));
 
         manager.loadTime -= 4 * 3600 * 1000;
         controller.pause().stop().restart().resume();
@@ -149,6 +153,7 @@ public class AdActivityTest extends GameHarness {
 
     @Test
     public void nativeAlertShowsTheNativeAdAndReportsTheButton() throws Exception {
+        AppActivity.UserNPAResponse = 1;
         FutureTask<String> alert = new FutureTask<>(() -> AdActivity.showNativeAlert("rate", "Rate us", "Sure", "Later", "Like it?"));
         new Thread(alert).start();
         for (int i = 0; i < 500 && !alert.isDone(); i++) {
@@ -163,6 +168,7 @@ public class AdActivityTest extends GameHarness {
         assertEquals(activity.getString(R.string.admob_native_ad_id), ((TextView) dialog.findViewById(R.id.ad_headline)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.ad_body).getVisibility());
         assertTrue(dialog.findViewById(R.id.native_ad_placeholder).isShown());
+        assertEquals("1", AdActivity._nativeAd.request.extras.getString("npa"));
 
         dialog.getButton(BUTTON_NEGATIVE).performClick();
         idle(0);

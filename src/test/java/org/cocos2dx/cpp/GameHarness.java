@@ -34,6 +34,7 @@ public abstract class GameHarness {
         AdActivity.mRewardedAd = null;
         AdActivity.LeveScreenAdOff = AdActivity.IsInterstialLoadingDisplay = AdActivity.ValidateRect = false;
         AppOpenManager.isShowingAd = false;
+        AppActivity.UserNPAResponse = 0;
         controller = Robolectric.buildActivity(AppActivity.class).setup();
         activity = controller.get();
         idle(3000);

@@ -20,6 +20,10 @@ public class d_2 {
     }
 
     public void a(h request) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(new c_2(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            c_2 ad = new c_2(adUnitId);
+            ad.request = request;
+            listener.a(ad);
+        });
     }
 }

@@ -5,11 +5,14 @@ import android.os.Bundle;
 
 public class g {
 
+    private Bundle extras;
+
     public g b(Class<?> adapterClass, Bundle networkExtras) {
+        extras = networkExtras;
         return this;
     }
 
     public h c() {
-        return new h();
+        return new h(extras);
     }
 }

@@ -9,6 +9,8 @@ import android.app.Activity;
 public abstract class l {
 
     private n callback;
+    /** The request it was loaded with. */
+    public h request;
 
     public void c(n callback) {
         this.callback = callback;

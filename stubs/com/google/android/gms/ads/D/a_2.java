@@ -11,6 +11,10 @@ import com.google.android.gms.ads.l;
 public class a_2 extends l {
 
     public static void b(Context context, String adUnitId, h request, b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.b(new a_2()));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            a_2 ad = new a_2();
+            ad.request = request;
+            callback.b(ad);
+        });
     }
 }

@@ -16,7 +16,11 @@ import com.google.android.gms.ads.q;
 public class c_2 extends l {
 
     public static void b(Context context, String adUnitId, h request, d_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.b(new c_2()));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            c_2 ad = new c_2();
+            ad.request = request;
+            callback.b(ad);
+        });
     }
 
     public void d(Activity activity, q rewardListener) {

@@ -11,6 +11,8 @@ import com.google.android.gms.ads.w;
 public class c_2 {
 
     private final String headline;
+    /** The request it was loaded with. */
+    public com.google.android.gms.ads.h request;
 
     public c_2(String headline) {
         this.headline = headline;

@@ -11,6 +11,10 @@ import com.google.android.gms.ads.l;
 public class b_2 extends l {
 
     public static void b(Context context, String adUnitId, h request, int orientation, a_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.b(new b_2()));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            b_2 ad = new b_2();
+            ad.request = request;
+            callback.b(ad);
+        });
     }
 }
