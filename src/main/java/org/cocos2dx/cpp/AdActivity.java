@@ -32,12 +32,12 @@ import org.cocos2dx.lib.Cocos2dxHelper;
 
 /**
  * Holds ad state in statics shared by the task and callback classes. Every static entry point uses
- * test1, so onCreate must run first.
+ * instance, so onCreate must run first.
  */
 public class AdActivity extends Cocos2dxActivity implements com.google.android.gms.ads.q {
 
     private static AppOpenManager appOpenManager;
-    public static Activity test1;
+    public static Activity instance;
     public static boolean LeveScreenAdOff;
     public static boolean RewardReady;
     /**
@@ -86,7 +86,7 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
         //ads
         super.onCreate(savedInstanceState);
 
-        test1 = this;
+        instance = this;
         // The app open manager is created only on API 29 and above. On older devices
         // appOpenManager stays null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -95,7 +95,7 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
 
         // A full-screen overlay on top of the game view. The interstitial callbacks clear its
         // children when an ad ends.
-        fulladLayout = new RelativeLayout(test1);
+        fulladLayout = new RelativeLayout(instance);
         RelativeLayout.LayoutParams rpfullad = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         addContentView(fulladLayout, rpfullad);
     }
@@ -107,7 +107,7 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
         // before the UI task is posted and before super.onResume.
         if (IsInterstialLoadingDisplay) {
             Resume();
-            test1.runOnUiThread(new InterstitialResumeTask(this));
+            instance.runOnUiThread(new InterstitialResumeTask(this));
         }
         super.onResume();
     }
@@ -222,9 +222,9 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
     }
 
     public static void ShowFullScreenAd() {
-        // Any exception from posting, such as when test1 is null, is printed and ignored.
+        // Any exception from posting, such as when instance is null, is printed and ignored.
         try {
-            test1.runOnUiThread(new FullScreenAdShowTask());
+            instance.runOnUiThread(new FullScreenAdShowTask());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -239,7 +239,7 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
             Log.d("TAG", "The rewarded ad wasn't ready yet.");
             return;
         }
-        test1.runOnUiThread(new RewardAdShowTask());
+        instance.runOnUiThread(new RewardAdShowTask());
     }
 
     public static void ShowBanner() {
@@ -249,18 +249,18 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
         Log.d("AppOpenManager", "Banner Show-1");
         // Banner tasks are posted only after createAdmobBanner has created the view.
         if (adView != null)
-            test1.runOnUiThread(new BannerShowTask());
+            instance.runOnUiThread(new BannerShowTask());
     }
 
     public static void HideBanner() {
         Log.d("AppOpenManager", "Banner Hide-1");
         if (adView != null)
-            test1.runOnUiThread(new BannerHideTask());
+            instance.runOnUiThread(new BannerHideTask());
     }
 
     public static boolean NetworkConnected() {
         Log.e("INTERNET", "NetworkConnected: call");
-        ConnectivityManager connectivityManager = (ConnectivityManager) test1.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) instance.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Returns false when there is no active network.
         boolean isConnected = (connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().isConnected());
         Log.e("INTERNET", "isNetworkConnected: " + isConnected);
@@ -270,12 +270,12 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
     public static void ShowRectBanner() {
         Log.e("RectBanner", "Banner Show-1");
         // Unlike ShowBanner, this has no null check. RectBannerShowTask checks the view itself.
-        test1.runOnUiThread(new RectBannerShowTask());
+        instance.runOnUiThread(new RectBannerShowTask());
     }
 
     public static void HideRectBanner() {
         Log.e("RectBanner", "Banner Hide-1");
-        test1.runOnUiThread(new RectBannerHideTask());
+        instance.runOnUiThread(new RectBannerHideTask());
     }
 
     static native void alertDidDismiss(String alertName, int button);
@@ -307,12 +307,12 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
     }
 
     public static void createAdmobBanner() {
-        adView = new com.google.android.gms.ads.k(test1);
+        adView = new com.google.android.gms.ads.k(instance);
         // The banner sits at the top and is centred horizontally inside a full-size frame added
         // over the content.
         adView.g(com.google.android.gms.ads.i.h);
         adView.h(Banner_ID);
-        RelativeLayout frame = new RelativeLayout(test1);
+        RelativeLayout frame = new RelativeLayout(instance);
         RelativeLayout.LayoutParams frameLayoutParams = new RelativeLayout.LayoutParams
                 (RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams
@@ -335,17 +335,17 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
 
         adView.c(request);
         frame.addView(adView, params);
-        test1.addContentView(frame, frameLayoutParams);
+        instance.addContentView(frame, frameLayoutParams);
         adView.f(new BannerAdListener(request));
     }
 
     //Rect Ad
     public static void createAdmobRectBanner() {
         // Built the same way as the top banner, but aligned to the bottom and centred.
-        RectadView = new com.google.android.gms.ads.k(test1);
+        RectadView = new com.google.android.gms.ads.k(instance);
         RectadView.g(com.google.android.gms.ads.i.l);
         RectadView.h(RectBanner_ID);
-        RelativeLayout frame = new RelativeLayout(test1);
+        RelativeLayout frame = new RelativeLayout(instance);
         RelativeLayout.LayoutParams frameLayoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
@@ -364,7 +364,7 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
 
         RectadView.c(request);
         frame.addView(RectadView, params);
-        test1.addContentView(frame, frameLayoutParams);
+        instance.addContentView(frame, frameLayoutParams);
 
         RectadView.f(new RectBannerAdListener());
         // The Timer is not stored, so nothing here can cancel it. RectBannerCheckTask runs every
@@ -416,7 +416,7 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
     static void loadInterstitialAd() {
         try {
 
-            test1.runOnUiThread(new InterstitialLoadTask());
+            instance.runOnUiThread(new InterstitialLoadTask());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -433,7 +433,7 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
 
         // No load is started while a rewarded ad is still held.
         if (mRewardedAd == null) {
-            com.google.android.gms.ads.F.c_2.b(test1, Reward_ID, adRequest1, new RewardAdLoadListener());
+            com.google.android.gms.ads.F.c_2.b(instance, Reward_ID, adRequest1, new RewardAdLoadListener());
         }
     }
 }

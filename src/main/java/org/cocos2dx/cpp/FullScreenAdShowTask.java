@@ -17,9 +17,9 @@ final class FullScreenAdShowTask implements Runnable {
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-		AdActivity.fulladLayout.addView(new ProgressBar(AdActivity.test1), params);
+		AdActivity.fulladLayout.addView(new ProgressBar(AdActivity.instance), params);
 		AdActivity.Pause();
 		AdActivity.HideBanner();
-		AdActivity.mInterstitialAd.d(AdActivity.test1);
+		AdActivity.mInterstitialAd.d(AdActivity.instance);
 	}
 };

@@ -15,7 +15,7 @@ class InterstitialLoadTask implements Runnable {
             extras.putString("npa", "1");
             builder.b(AdMobAdapter.class, extras);
         }
-        com.google.android.gms.ads.D.a_2.b(AdActivity.test1, AdActivity.Interstitial_ID,
+        com.google.android.gms.ads.D.a_2.b(AdActivity.instance, AdActivity.Interstitial_ID,
                 builder.c(), new InterstitialLoadCallback(this));
     }
 }

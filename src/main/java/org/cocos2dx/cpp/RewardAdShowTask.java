@@ -7,7 +7,7 @@ package org.cocos2dx.cpp;
 final class RewardAdShowTask implements Runnable, com.google.android.gms.ads.q {
 
 	public void run() {
-		AdActivity.mRewardedAd.d(AdActivity.test1, this);
+		AdActivity.mRewardedAd.d(AdActivity.instance, this);
 		AdActivity.mRewardedAd = null;
 		AdActivity.RewardReady = false;
 		AdActivity.loadRewardVideo();

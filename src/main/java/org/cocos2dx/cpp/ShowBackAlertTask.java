@@ -11,7 +11,7 @@ final class ShowBackAlertTask implements Runnable {
 	 * can close it, not the back key or an outside touch.
 	 */
 	public void run() {
-		AlertDialog.Builder builder = new AlertDialog.Builder(AdActivity.test1);
+		AlertDialog.Builder builder = new AlertDialog.Builder(AdActivity.instance);
 		builder.setTitle(R.string.app_name);
 		builder.setIcon(R.mipmap.ic_launcher);
 		builder.setMessage("Are you sure you want to back?").setCancelable(false)
