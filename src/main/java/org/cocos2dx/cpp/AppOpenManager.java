@@ -21,16 +21,16 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
     private static String AD_UNIT_ID = "ca-app-pub-3940256099942544/3419835294";
     private Activity currentActivity;
     private static final String LOG_TAG = "AppOpenManager";
-    final AdActivity myApplication;
+    final AdActivity adActivity;
     long loadTime = 0;
 
-    public AppOpenManager(AdActivity myApplication, String ID) {
+    public AppOpenManager(AdActivity adActivity, String ID) {
 
-        this.myApplication = myApplication;
+        this.adActivity = adActivity;
         // Writes the static unit id, so the most recently constructed manager decides the id for
         // all of them.
-        this.AD_UNIT_ID = ID;
-        this.myApplication.registerActivityLifecycleCallbacks(this);
+        AD_UNIT_ID = ID;
+        this.adActivity.registerActivityLifecycleCallbacks(this);
         // Also observes the process lifecycle, which is what triggers onStart.
         androidx.lifecycle.G.j().a().a(this);
     }
@@ -52,9 +52,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
         }
         loadCallback =
                 new AppOpenLoadCallback(this);
-        com.google.android.gms.ads.h request = getAdRequest();
         com.google.android.gms.ads.z.b_2.b(
-                myApplication, AD_UNIT_ID, request,
+                adActivity, AD_UNIT_ID, getAdRequest(),
                 1, loadCallback);
     }
 
@@ -115,9 +114,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
         // start.
         if (!isShowingAd && isAdAvailable()) {
             Log.d(LOG_TAG, "Will show ad.");
-            com.google.android.gms.ads.n fullScreenContentCallback =
-                    new AppOpenContentCallback(this);
-            appOpenAd.c(fullScreenContentCallback);
+            appOpenAd.c(new AppOpenContentCallback(this));
             appOpenAd.d(currentActivity);
         } else {
             Log.d(LOG_TAG, "Can not show ad.");
