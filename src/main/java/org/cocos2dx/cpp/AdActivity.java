@@ -195,7 +195,7 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
     static void refreshAd() {
 
         // _builder is never assigned in this class, so it must be set before refreshAd is called.
-        LayoutInflater inflater = (LayoutInflater) Cocos2dxHelper.getActivity().getLayoutInflater();
+        LayoutInflater inflater = Cocos2dxHelper.getActivity().getLayoutInflater();
         final View adLayout = inflater.inflate(R.layout.alert_dialog_layout, null);
         _builder.setView(adLayout);
 
@@ -293,12 +293,12 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
      */
     static String showNativeAlert(final String alertName, final String title, final String positiveTitle,
                                   final String negativeTitle, final String message) {
-        FutureTask res = new FutureTask(new NativeAlertCallable(alertName, title, positiveTitle, negativeTitle, message));
+        FutureTask<String> res = new FutureTask<>(new NativeAlertCallable(alertName, title, positiveTitle, negativeTitle, message));
         try {
 
             Cocos2dxHelper.getActivity().runOnUiThread(res);
 
-            return (String) res.get();
+            return res.get();
 
         } catch (Exception e) {
             Log.d("Cocos2dxNativeAlert", "showNativeAlert: excpetion = " + e);
@@ -381,14 +381,14 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
 
     public static void isRectLoaded() {
         Log.e("INTERNET", "isNetworkConnected: call");
-        boolean isConnected = false;
+        boolean isAdDisplay = false;
         // isShown is true only when the view and all its ancestors are visible. Before creation
         // the result stays false.
         if (RectadView != null)
-            isConnected = RectadView.isShown();
+            isAdDisplay = RectadView.isShown();
 
-        Log.e("INTERNET", "isNetworkConnected: " + isConnected);
-        RectCallback(isConnected);
+        Log.e("INTERNET", "isNetworkConnected: " + isAdDisplay);
+        RectCallback(isAdDisplay);
     }
 
     /**
@@ -423,17 +423,17 @@ public class AdActivity extends Cocos2dxActivity implements com.google.android.g
     }
 
     static void loadRewardVideo() {
-        com.google.android.gms.ads.g adRequest = new com.google.android.gms.ads.g();
+        com.google.android.gms.ads.g builder = new com.google.android.gms.ads.g();
         if (AppActivity.UserNPAResponse == 1) {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
-            adRequest.b(AdMobAdapter.class, extras);
+            builder.b(AdMobAdapter.class, extras);
         }
-        com.google.android.gms.ads.h adRequest1 = adRequest.c();
+        com.google.android.gms.ads.h request = builder.c();
 
         // No load is started while a rewarded ad is still held.
         if (mRewardedAd == null) {
-            com.google.android.gms.ads.F.c_2.b(instance, Reward_ID, adRequest1, new RewardAdLoadListener());
+            com.google.android.gms.ads.F.c_2.b(instance, Reward_ID, request, new RewardAdLoadListener());
         }
     }
 }
